@@ -6,7 +6,6 @@ import mezz.jei.api.IJeiRuntime;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.JEIPlugin;
-import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 
 import net.minecraft.item.ItemStack;
@@ -21,7 +20,7 @@ public class BQJEIPlugin implements IModPlugin {
 
     @Override
     public void registerCategories(IRecipeCategoryRegistration registry) {
-        registry.addRecipeCategories(new IRecipeCategory[]{new QuestCategory(registry.getJeiHelpers().getGuiHelper())});
+        registry.addRecipeCategories(new QuestCategory(registry.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
