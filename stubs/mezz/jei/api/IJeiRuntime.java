@@ -1,4 +1,5 @@
 // JEI stand-in.
 package mezz.jei.api;
 public interface IJeiRuntime {
+    IRecipeRegistry getRecipeRegistry();
 }
